@@ -1,0 +1,8 @@
+package org.ralbezo.core;
+
+/**
+ * Listens for clicks on it.
+ */
+public interface RalbezoClickListener
+{
+}

@@ -1,0 +1,8 @@
+package org.ralbezo.core;
+
+/**
+ * Something drawn by the game each frame.
+ */
+public interface RalbezoDrawable
+{
+}

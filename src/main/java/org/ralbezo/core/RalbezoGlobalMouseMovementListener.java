@@ -1,0 +1,8 @@
+package org.ralbezo.core;
+
+/**
+ * Listens for mouse movement anywhere.
+ */
+public interface RalbezoGlobalMouseMovementListener
+{
+}

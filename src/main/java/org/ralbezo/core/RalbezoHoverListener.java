@@ -1,0 +1,8 @@
+package org.ralbezo.core;
+
+/**
+ * Listens for the mouse hovering over it.
+ */
+public interface RalbezoHoverListener
+{
+}

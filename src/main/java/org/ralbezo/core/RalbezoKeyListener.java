@@ -1,0 +1,8 @@
+package org.ralbezo.core;
+
+/**
+ * Listens for key presses.
+ */
+public interface RalbezoKeyListener
+{
+}

@@ -1,0 +1,8 @@
+package org.ralbezo.core;
+
+/**
+ * Listens for the mouse's scroll wheel.
+ */
+public interface RalbezoScrollWheelListener
+{
+}
