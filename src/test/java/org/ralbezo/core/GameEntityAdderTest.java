@@ -10,11 +10,10 @@ import org.junit.Test;
  */
 public class GameEntityAdderTest
 {
-    private final Object drawable = new RalbezoDrawable() {}, step = new RalbezoStepListener() {},
-        key = new RalbezoKeyListener() {}, hover = new RalbezoHoverListener() {},
-        click = new RalbezoClickListener() {}, globalClick = new RalbezoGlobalClickListener() {},
-        movement = new RalbezoGlobalMouseMovementListener() {}, scroll = new RalbezoScrollWheelListener() {};
-    private final List<Object> components = List.of(drawable, step, key, hover, click, globalClick, movement, scroll);
+    private final List<Object> components = List.of(new RalbezoDrawable() {}, new RalbezoStepListener() {},
+        new RalbezoKeyListener() {}, new RalbezoHoverListener() {}, new RalbezoClickListener() {},
+        new RalbezoGlobalClickListener() {}, new RalbezoGlobalMouseMovementListener() {},
+        new RalbezoScrollWheelListener() {});
     private final RalbezoCompoundGameObject compound = () -> components;
     private final RalbezoGameFacade facade = new RalbezoGameFacade();
 
